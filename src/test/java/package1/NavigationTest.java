@@ -37,6 +37,16 @@ public class NavigationTest {
 		assertEquals(view, Phone.view());
 	}
 
+	/** Opens view from a view, then leaves it once by Back and once by a back swipe, each time landing on from. */
+	private static void openThenLeave(String from, int x, int y, String view) {
+		open(from, x, y, view);
+		back();
+		assertEquals(from, Phone.view());
+		open(from, x, y, view);
+		Phone.swipe(100, 300);
+		assertEquals(from, Phone.view());
+	}
+
 	@Test
 	public void menuButtonsOpenTheirViews() {
 		String[] views = {"AsaanNamaz", "Abolution", "Islamic", "About", "Help"};
@@ -79,11 +89,7 @@ public class NavigationTest {
 		Phone.swipe(300, 100);
 		assertEquals(0, page.getAsInt());
 
-		back();
-		assertEquals("MenuPage", Phone.view());
-		open("MenuPage", 170, menuY, view);
-		Phone.swipe(100, 300);
-		assertEquals("MenuPage", Phone.view());
+		openThenLeave("MenuPage", 170, menuY, view);
 	}
 
 	@Test
@@ -91,18 +97,9 @@ public class NavigationTest {
 		String[] views = {"Isl_Ayatulkursi", "Isl_99", "Isl_Loh", "Isl_Kalmay", "Isl_Duain"};
 		int[][] at = {{180, 150}, {180, 235}, {180, 340}, {175, 430}, {170, 525}};
 		for (int i = 0; i < views.length; i++) {
-			open("Islamic", at[i][0], at[i][1], views[i]);
-			back();
-			assertEquals("Islamic", Phone.view());
-			open("Islamic", at[i][0], at[i][1], views[i]);
-			Phone.swipe(100, 300);
-			assertEquals("Islamic", Phone.view());
+			openThenLeave("Islamic", at[i][0], at[i][1], views[i]);
 		}
-		back();
-		assertEquals("MenuPage", Phone.view());
-		Phone.show("Islamic");
-		Phone.swipe(100, 300);
-		assertEquals("MenuPage", Phone.view());
+		openThenLeave("MenuPage", 170, 300, "Islamic");
 	}
 
 	@Test
@@ -118,18 +115,9 @@ public class NavigationTest {
 
 	private static void walkDuas(int listY, String list, String[] duas, int[] duaY) {
 		for (int i = 0; i < duas.length; i++) {
-			open(list, 175, duaY[i] + 25, duas[i]);
-			back();
-			assertEquals(list, Phone.view());
-			open(list, 175, duaY[i] + 25, duas[i]);
-			Phone.swipe(100, 300);
-			assertEquals(list, Phone.view());
+			openThenLeave(list, 175, duaY[i] + 25, duas[i]);
 		}
-		back();
-		assertEquals("Isl_Duain", Phone.view());
-		open("Isl_Duain", 175, listY + 25, list);
-		Phone.swipe(100, 300);
-		assertEquals("Isl_Duain", Phone.view());
+		openThenLeave("Isl_Duain", 175, listY + 25, list);
 		back();
 		assertEquals("Islamic", Phone.view());
 	}
@@ -139,12 +127,7 @@ public class NavigationTest {
 		int[] menuY = {375, 450};
 		String[] views = {"About", "Help"};
 		for (int i = 0; i < views.length; i++) {
-			open("MenuPage", 170, menuY[i], views[i]);
-			back();
-			assertEquals("MenuPage", Phone.view());
-			open("MenuPage", 170, menuY[i], views[i]);
-			Phone.swipe(100, 300);
-			assertEquals("MenuPage", Phone.view());
+			openThenLeave("MenuPage", 170, menuY[i], views[i]);
 		}
 	}
 
