@@ -335,8 +335,11 @@ if (screenName.equals("AsaanNamaz")) {
             String outputData = screenData;
             byte[] byteOutputData;
             byteOutputData = outputData.getBytes();
-            recordStore.addRecord(byteOutputData,0,byteOutputData.length);
-            recordStore.closeRecordStore();
+            try {
+                recordStore.addRecord(byteOutputData,0,byteOutputData.length);
+            } finally {
+                recordStore.closeRecordStore();
+            }
         }catch (Exception ex) {
             System.out.println (ex.toString());
          }

@@ -31,6 +31,25 @@ public class RulesTest {
 	}
 
 	@Test
+	public void rightOrBottomAnchoredButtonIsHitOnlyOnItsDrawnImage() {
+		// Each anchor point puts the drawn 40x20 image at x 60..100, y 50..70.
+		int[][] anchorsAndPoints = {
+			{Graphics.TOP | Graphics.RIGHT, 100, 50}, {Graphics.BOTTOM | Graphics.RIGHT, 100, 70},
+			{Graphics.BOTTOM | Graphics.LEFT, 60, 70}, {Graphics.BOTTOM | Graphics.HCENTER, 80, 70},
+			{Graphics.VCENTER | Graphics.RIGHT, 100, 60}};
+		for (int[] row : anchorsAndPoints) {
+			ImageButton button = new ImageButton(40, 20, row[0], null);
+			button.setXY(row[1], row[2]);
+			String anchor = "anchor " + row[0];
+			assertTrue(anchor, button.isPressed(80, 60));
+			assertFalse(anchor, button.isPressed(120, 60));
+			assertFalse(anchor, button.isPressed(40, 60));
+			assertFalse(anchor, button.isPressed(80, 80));
+			assertFalse(anchor, button.isPressed(80, 40));
+		}
+	}
+
+	@Test
 	public void tapOnNoButtonAndSwipeOfTenPixelsChangeNothing() {
 		MainCanvasScreen.counter_AsaanNamaz = 3;
 		Phone.show("AsaanNamaz");

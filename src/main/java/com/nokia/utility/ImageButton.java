@@ -37,7 +37,8 @@ public class ImageButton {
 
     /**
      * Computes the right and bottom edges from the anchor. With HCENTER, x is the middle, so right
-     * is x + width/2. For example, x=100 and width=40 give right=120.
+     * is x + width/2. For example, x=100 and width=40 give right=120. With RIGHT, right is x, and
+     * with BOTTOM, bottom is y.
      */
     public void setXY(int x, int y) {
 
@@ -48,12 +49,18 @@ public class ImageButton {
         if(isValidAnchor(this.anchor-1)) {
             this.right -= this.width/2;
         }
+        if(isValidAnchor(this.anchor-8)) {
+            this.right -= this.width;
+        }
         bottom = y + this.height;
         this.y = y;
         // The same test for VCENTER (value 2). Anchors that combine VCENTER with two or more other
         // flags are not treated as centred.
         if(isValidAnchor(this.anchor-2)) {
             bottom -= this.height/2;
+        }
+        if(isValidAnchor(this.anchor-32)) {
+            bottom -= this.height;
         }
     }
 
@@ -80,13 +87,13 @@ public class ImageButton {
             // Centred both ways. With x=100 and width=40, px must lie strictly between 80 and 120.
             return px > (x-this.width/2) && px < right && py > (y-this.height/2) && py < bottom;
         } else if(isValidAnchor(this.anchor-1)) {
-            return px > (x-this.width/2) && px < right && py > y && py < bottom;
+            return px > (x-this.width/2) && px < right && py > (bottom-this.height) && py < bottom;
         } else if(isValidAnchor(this.anchor-2)) {
-            return px > x && px < right && py > (y-this.height/2) && py < bottom;
+            return px > (right-this.width) && px < right && py > (y-this.height/2) && py < bottom;
         } else if(isValidAnchor(this.anchor-8)) {
             // RIGHT anchor: the left edge is x - width, and the right edge is taken from the
             // stored right.
-            return px > (x-this.width) && px < right && py > y && py < bottom;
+            return px > (x-this.width) && px < right && py > (bottom-this.height) && py < bottom;
         } else if(isValidAnchor(this.anchor-32)) {
             return px > x && px < right && py > (y-this.height) && py < bottom;
         } else {
@@ -148,6 +155,9 @@ public class ImageButton {
         if (isValidAnchor(this.anchor-1)) {
             this.right -= this.width / 2;
         }
+        if (isValidAnchor(this.anchor-8)) {
+            this.right -= this.width;
+        }
     }
 
     public int getY() {
@@ -162,6 +172,9 @@ public class ImageButton {
         this.y = y;
         if (isValidAnchor(this.anchor-2)) {
            this.bottom -= this.height / 2;
+        }
+        if (isValidAnchor(this.anchor-32)) {
+           this.bottom -= this.height;
         }
     }
 
