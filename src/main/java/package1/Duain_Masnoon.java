@@ -7,12 +7,11 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
- * Masnoon dua menu with five buttons. The background field name is shared in style with the Ramzan
- * class, but it holds the Masnoon screen image.
+ * Masnoon dua menu with five buttons.
  */
 public class Duain_Masnoon {
 
-    public static Image screen_dua_Ramzan;
+    public static Image screen_dua_Masnoon;
 
     public static ImageButton _btn_Masnoon_Sonay;
     public static ImageButton _btn_Masnoon_Khana;
@@ -25,7 +24,7 @@ public class Duain_Masnoon {
        * checks.
        */
       public static void initializeDuain(ImageLoader loader) {
-        screen_dua_Ramzan = loader.getMasnoonScreen_Dua();
+        screen_dua_Masnoon = loader.getMasnoonScreen_Dua();
 
         _btn_Masnoon_Sonay = new ImageButton(loader.getSonayButton_Dua().getWidth(), loader.getSonayButton_Dua().getHeight(), Graphics.TOP | Graphics.HCENTER, loader.getSonayButton_Dua());
         _btn_Masnoon_Khana = new ImageButton(loader.getKhanaButton_Dua().getWidth(), loader.getKhanaButton_Dua().getHeight(), Graphics.TOP | Graphics.HCENTER, loader.getKhanaButton_Dua());
@@ -39,7 +38,7 @@ public class Duain_Masnoon {
     public static void drawDuain(Graphics g) {
         g.setGrayScale(255);
 
-        g.drawImage(screen_dua_Ramzan, 0, 0, 0);
+        g.drawImage(screen_dua_Masnoon, 0, 0, 0);
 
         // Buttons are stacked at x 175 with roughly 100 px steps (120, 220, 315, 410, 510), all
         // anchored at TOP|HCENTER.

@@ -25,7 +25,7 @@ public class Duain_Namaz {
         screen_dua_Namaz = loader.getNamazScreen_Dua();
 
         _btn_Namaz_Azaan = new ImageButton(loader.getAzaanButton_Dua().getWidth(), loader.getAzaanButton_Dua().getHeight(), Graphics.TOP | Graphics.HCENTER, loader.getAzaanButton_Dua());
-        _btn_Namaz_Janaza = new ImageButton(loader.getWazuButton_Dua().getWidth(), loader.getWazuButton_Dua().getHeight(), Graphics.TOP | Graphics.HCENTER, loader.getWazuButton_Dua());
+        _btn_Namaz_Janaza = new ImageButton(loader.getJanazaButton_Dua().getWidth(), loader.getJanazaButton_Dua().getHeight(), Graphics.TOP | Graphics.HCENTER, loader.getJanazaButton_Dua());
          _btn_Namaz_Qunot = new ImageButton(loader.getQunotButton_Dua().getWidth(), loader.getQunotButton_Dua().getHeight(), Graphics.TOP | Graphics.HCENTER, loader.getQunotButton_Dua());
           
     }

@@ -742,7 +742,7 @@ public class MainCanvasScreen extends Canvas implements CommandListener {
 	
 			obj_ImgLdr.ReleaseAllImages();
 
-			image = obj_ImgLdr.getWazuScreen_Dua();
+			image = obj_ImgLdr.getJanazaScreen_Dua();
 			EventHandler.BckBtn(obj_ImgLdr);
 		
 			g.drawImage(image, 0, 0, 0);

@@ -138,28 +138,28 @@ public class MenuPage {
     /**
      * Checks run in the order shown and the first hit in the chain wins, so overlapping button
      * areas resolve to the earlier button. The bookmark-delete and exit checks sit outside the
-     * chain and are tested on every call. strKEY is not read here.
+     * chain and are tested on every call. screenName is not read here.
      */
-    public static void handleMenuEvents(String strKEY, int strX, int strY) {
-        if (_btnAsanNamaz.isPressed(strX, strY)) {
+    public static void handleMenuEvents(String screenName, int x, int y) {
+        if (_btnAsanNamaz.isPressed(x, y)) {
             MainCanvasScreen.currentScreenView = "AsaanNamaz";
 
-        } else if (_btnAbolution.isPressed(strX, strY)) {
+        } else if (_btnAbolution.isPressed(x, y)) {
             MainCanvasScreen.currentScreenView = "Abolution";
 
-        } else if (_btnIslamic.isPressed(strX, strY)) {
+        } else if (_btnIslamic.isPressed(x, y)) {
             MainCanvasScreen.currentScreenView = "Islamic";
 
-        } else if (_btnAbout.isPressed(strX, strY)) {
+        } else if (_btnAbout.isPressed(x, y)) {
             MainCanvasScreen.currentScreenView = "About";
 
-        } else if (_btnHelp.isPressed(strX, strY)) {
+        } else if (_btnHelp.isPressed(x, y)) {
             MainCanvasScreen.currentScreenView = "Help";
-        } else if (_btnFb.isPressed(strX, strY)) {
+        } else if (_btnFb.isPressed(x, y)) {
             OpenFaceBook();
-        } else if (_btnTwit.isPressed(strX, strY)) {
+        } else if (_btnTwit.isPressed(x, y)) {
             OpenTwitter();
-        } else if (_btnAudio != null && _btnAudio.isPressed(strX, strY)) {                     //Code For setting Audio Button
+        } else if (_btnAudio != null && _btnAudio.isPressed(x, y)) {                     //Code For setting Audio Button
          
                 // flag_BgAudio flips on each press, so two presses return the music to its
                 // starting state.
@@ -175,13 +175,13 @@ public class MenuPage {
         }
               // Null until Bookmark_Del has run; the check lets taps arrive before that button
               // exists.
-              if(_btnBookmarkDel != null && _btnBookmarkDel.isPressed(strX,strY)){                   //Code For Bookmark Delete Button
+              if(_btnBookmarkDel != null && _btnBookmarkDel.isPressed(x,y)){                   //Code For Bookmark Delete Button
                    
                    ev.DeleteRecordStore();
                   
 			
 		}
-        if (_btnExit != null && _btnExit.isPressed(strX, strY)) {
+        if (_btnExit != null && _btnExit.isPressed(x, y)) {
             // The screen view is cleared before the MIDlet is destroyed, so nothing keeps drawing
             // the menu.
             MainCanvasScreen.currentScreenView = "";

@@ -70,7 +70,7 @@ public class PaintTest {
 				Duain_Ramzan._btn_Ramzan_Taraweeh, Duain_Ramzan._btn_Ramzan_Ashray, Duain_Ramzan._btn_Ramzan_Shab);
 		assertFooter("Dua_Ramzan", false, false);
 		Phone.show("Dua_Masnoon");
-		assertLoaded("Dua_Masnoon", Duain_Masnoon.screen_dua_Ramzan, Duain_Masnoon._btn_Masnoon_Sonay,
+		assertLoaded("Dua_Masnoon", Duain_Masnoon.screen_dua_Masnoon, Duain_Masnoon._btn_Masnoon_Sonay,
 				Duain_Masnoon._btn_Masnoon_Khana, Duain_Masnoon._btn_Masnoon_Ghar, Duain_Masnoon._btn_Masnoon_Safar,
 				Duain_Masnoon._btn_Masnoon_Masjid);
 		assertFooter("Dua_Masnoon", false, false);

@@ -189,14 +189,14 @@ public class ImageButton {
     /**
      * Returns the right edge computed by the last setXY or setX call.
      */
-    public int getA() {
+    public int getRight() {
         return right;
     }
 
     /**
      * Returns the bottom edge computed by the last setXY or setY call.
      */
-    public int getB() {
+    public int getBottom() {
         return bottom;
     }
 

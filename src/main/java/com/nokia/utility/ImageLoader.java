@@ -92,7 +92,7 @@ public class ImageLoader
         Duain_Ramzan._btn_Ramzan_Shab = null;
 
         /*Duain_Masnoon*/
-        Duain_Masnoon.screen_dua_Ramzan = null;
+        Duain_Masnoon.screen_dua_Masnoon = null;
         Duain_Masnoon._btn_Masnoon_Sonay = null;
         Duain_Masnoon._btn_Masnoon_Khana = null;
         Duain_Masnoon._btn_Masnoon_Ghar = null;
@@ -408,11 +408,7 @@ public class ImageLoader
         }
         return image;
     }
-    /**
-     * The method name says Wazu, but the path loads the Namaz_Janaza button. The returned image is
-     * whatever file the path names.
-     */
-    public Image getWazuButton_Dua(){
+    public Image getJanazaButton_Dua(){
         try{
              image = Image.createImage("/images/3Islamic/Duain/Namaz/btn-Namaz_Janaza.png");
         }catch (Exception e){
@@ -437,10 +433,7 @@ public class ImageLoader
         }
         return image;
     }
-    /**
-     * Loads Namaz_Janaza.png despite the method name.
-     */
-    public Image getWazuScreen_Dua(){
+    public Image getJanazaScreen_Dua(){
         try{
              image = Image.createImage("/images/3Islamic/Duain/Namaz/Namaz_Janaza.png");
         }catch (Exception e){
