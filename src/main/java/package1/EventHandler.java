@@ -5,6 +5,7 @@ import com.nokia.utility.ImageLoader;
 
 import java.io.InputStream;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.media.Manager;
 import javax.microedition.media.MediaException;
@@ -118,16 +119,16 @@ public class EventHandler {
         }
     }    
     /**
-     * Key codes -3 and 52 page back, -4 and 54 page forward. These are ignored while the popup
-     * shows.
+     * Key codes -3 and KEY_NUM4 page back, -4 and KEY_NUM6 page forward. These are ignored while
+     * the popup shows.
      */
     public void handlekeysEvents(String screenName, int keyCode) {
 
          if (!showPopUp) {
 
-                    if (keyCode == -3 || keyCode == 52) {
+                    if (keyCode == -3 || keyCode == Canvas.KEY_NUM4) {
                          Back_Function(screenName);   
-                    } else if (keyCode == -4 || keyCode == 54) {
+                    } else if (keyCode == -4 || keyCode == Canvas.KEY_NUM6) {
                          Forward_Function(screenName);
                     }
                 

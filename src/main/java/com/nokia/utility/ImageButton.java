@@ -44,22 +44,22 @@ public class ImageButton {
 
         right = x + this.width;
         this.x = x;
-        // anchor-1 matches a single flag or 0 only when the HCENTER bit is combined with at most
-        // one other flag, such as HCENTER|TOP.
-        if(isValidAnchor(this.anchor-1)) {
+        // anchor-HCENTER matches a single flag or 0 only when the HCENTER bit is combined with at
+        // most one other flag, such as HCENTER|TOP.
+        if(isValidAnchor(this.anchor-Graphics.HCENTER)) {
             this.right -= this.width/2;
         }
-        if(isValidAnchor(this.anchor-8)) {
+        if(isValidAnchor(this.anchor-Graphics.RIGHT)) {
             this.right -= this.width;
         }
         bottom = y + this.height;
         this.y = y;
-        // The same test for VCENTER (value 2). Anchors that combine VCENTER with two or more other
-        // flags are not treated as centred.
-        if(isValidAnchor(this.anchor-2)) {
+        // The same test for VCENTER. Anchors that combine VCENTER with two or more other flags are
+        // not treated as centred.
+        if(isValidAnchor(this.anchor-Graphics.VCENTER)) {
             bottom -= this.height/2;
         }
-        if(isValidAnchor(this.anchor-32)) {
+        if(isValidAnchor(this.anchor-Graphics.BOTTOM)) {
             bottom -= this.height;
         }
     }
@@ -80,21 +80,21 @@ public class ImageButton {
 
     /**
      * All edges are strict, so a point exactly on an edge does not count as a press. The order
-     * matters: the centred cases are checked before the RIGHT (8) and BOTTOM (32) cases.
+     * matters: the centred cases are checked before the RIGHT and BOTTOM cases.
      */
     public boolean isPressed(int px, int py) {
-        if (isValidAnchor(this.anchor-1) && isValidAnchor(this.anchor-2)) {
+        if (isValidAnchor(this.anchor-Graphics.HCENTER) && isValidAnchor(this.anchor-Graphics.VCENTER)) {
             // Centred both ways. With x=100 and width=40, px must lie strictly between 80 and 120.
             return px > (x-this.width/2) && px < right && py > (y-this.height/2) && py < bottom;
-        } else if(isValidAnchor(this.anchor-1)) {
+        } else if(isValidAnchor(this.anchor-Graphics.HCENTER)) {
             return px > (x-this.width/2) && px < right && py > (bottom-this.height) && py < bottom;
-        } else if(isValidAnchor(this.anchor-2)) {
+        } else if(isValidAnchor(this.anchor-Graphics.VCENTER)) {
             return px > (right-this.width) && px < right && py > (y-this.height/2) && py < bottom;
-        } else if(isValidAnchor(this.anchor-8)) {
+        } else if(isValidAnchor(this.anchor-Graphics.RIGHT)) {
             // RIGHT anchor: the left edge is x - width, and the right edge is taken from the
             // stored right.
             return px > (x-this.width) && px < right && py > (bottom-this.height) && py < bottom;
-        } else if(isValidAnchor(this.anchor-32)) {
+        } else if(isValidAnchor(this.anchor-Graphics.BOTTOM)) {
             return px > x && px < right && py > (y-this.height) && py < bottom;
         } else {
             return px > x && px < right && py > y && py < bottom;
@@ -152,10 +152,10 @@ public class ImageButton {
     public void setX(int x) {
         this.right = x + this.width;
         this.x = x;
-        if (isValidAnchor(this.anchor-1)) {
+        if (isValidAnchor(this.anchor-Graphics.HCENTER)) {
             this.right -= this.width / 2;
         }
-        if (isValidAnchor(this.anchor-8)) {
+        if (isValidAnchor(this.anchor-Graphics.RIGHT)) {
             this.right -= this.width;
         }
     }
@@ -170,10 +170,10 @@ public class ImageButton {
     public void setY(int y) {
         this.bottom = y + this.height;
         this.y = y;
-        if (isValidAnchor(this.anchor-2)) {
+        if (isValidAnchor(this.anchor-Graphics.VCENTER)) {
            this.bottom -= this.height / 2;
         }
-        if (isValidAnchor(this.anchor-32)) {
+        if (isValidAnchor(this.anchor-Graphics.BOTTOM)) {
            this.bottom -= this.height;
         }
     }
