@@ -333,9 +333,7 @@ if (screenName.equals("AsaanNamaz")) {
             DeleteRecordStore();
             flag_bookmark = true;
             recordStore = RecordStore.openRecordStore("AsaanNamazApp", true);
-            String outputData = screenData;
-            byte[] byteOutputData;
-            byteOutputData = outputData.getBytes();
+            byte[] byteOutputData = screenData.getBytes();
             try {
                 recordStore.addRecord(byteOutputData,0,byteOutputData.length);
             } finally {
