@@ -41,27 +41,8 @@ public class ImageButton {
      * with BOTTOM, bottom is y.
      */
     public void setXY(int x, int y) {
-
-        right = x + this.width;
-        this.x = x;
-        // anchor-HCENTER matches a single flag or 0 only when the HCENTER bit is combined with at
-        // most one other flag, such as HCENTER|TOP.
-        if(isValidAnchor(this.anchor-Graphics.HCENTER)) {
-            this.right -= this.width/2;
-        }
-        if(isValidAnchor(this.anchor-Graphics.RIGHT)) {
-            this.right -= this.width;
-        }
-        bottom = y + this.height;
-        this.y = y;
-        // The same test for VCENTER. Anchors that combine VCENTER with two or more other flags are
-        // not treated as centred.
-        if(isValidAnchor(this.anchor-Graphics.VCENTER)) {
-            bottom -= this.height/2;
-        }
-        if(isValidAnchor(this.anchor-Graphics.BOTTOM)) {
-            bottom -= this.height;
-        }
+        setX(x);
+        setY(y);
     }
 
     /**
@@ -152,6 +133,8 @@ public class ImageButton {
     public void setX(int x) {
         this.right = x + this.width;
         this.x = x;
+        // anchor-HCENTER matches a single flag or 0 only when the HCENTER bit is combined with at
+        // most one other flag, such as HCENTER|TOP.
         if (isValidAnchor(this.anchor-Graphics.HCENTER)) {
             this.right -= this.width / 2;
         }
@@ -170,6 +153,8 @@ public class ImageButton {
     public void setY(int y) {
         this.bottom = y + this.height;
         this.y = y;
+        // The same test for VCENTER. Anchors that combine VCENTER with two or more other flags are
+        // not treated as centred.
         if (isValidAnchor(this.anchor-Graphics.VCENTER)) {
            this.bottom -= this.height / 2;
         }
